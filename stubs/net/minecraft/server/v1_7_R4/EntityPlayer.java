@@ -1,0 +1,7 @@
+// CraftBukkit stand-in.
+package net.minecraft.server.v1_7_R4;
+
+public class EntityPlayer
+{
+  public int ping;
+}
